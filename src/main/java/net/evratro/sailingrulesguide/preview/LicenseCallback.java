@@ -59,13 +59,15 @@ public class LicenseCallback implements n {
     }
 
 	/**
-	 * Required by the interface and left empty.
+	 * The library reports allow through a and don't-allow through b.
 	 */
 	@Override
 	public void a(int i) {
+		allow();
 	}
 
 	@Override
 	public void b(int i) {
+		dontAllow();
 	}
 }
