@@ -1,0 +1,16 @@
+package net.evratro.sailingrulesguide.preview;
+
+import android.app.ListActivity;
+import android.os.Bundle;
+
+//the list of topics of one chapter
+public class SubMenuWindwardLeg extends ListActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setListAdapter(new OptionAdapter(this, R.layout.list_item_mainmenu,
+                getResources().getStringArray(R.array.submenu_upwind_titles),
+                getResources().obtainTypedArray(R.array.submenu_upwind_icons)));
+        getListView().setOnItemClickListener(new WindwardLegItemListener(this));
+    }
+}
