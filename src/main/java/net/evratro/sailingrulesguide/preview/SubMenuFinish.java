@@ -3,7 +3,7 @@ package net.evratro.sailingrulesguide.preview;
 import android.app.ListActivity;
 import android.os.Bundle;
 
-//the list of topics of one chapter; its topics are in the paid version only
+//the list of topics of one chapter
 public class SubMenuFinish extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
