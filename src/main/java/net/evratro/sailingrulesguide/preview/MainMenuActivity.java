@@ -55,8 +55,12 @@ public class MainMenuActivity extends ListActivity {
                 .setMessage(R.string.unlicensed_dialog_body)
                 .setPositiveButton(R.string.buy_button, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + getPackageName())));
+                        Intent market = new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + getPackageName()));
+                        // Without a store app startActivity would throw; the menu closes anyway.
+                        if (!getPackageManager().queryIntentActivities(market, 0).isEmpty()) {
+                            startActivity(market);
+                        }
                         // The menu stays closed until a new check allows it.
                         finish();
                     }

@@ -82,15 +82,20 @@ public class ChaptersTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No market available"));
         assertNull(shadowOf(chapter).getNextStartedActivity());
 
+        shadowOf(chapter.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(FULL_VERSION)), store());
+        tap(chapter, 0);
+        MainMenuTest.press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+        assertEquals(FULL_VERSION, shadowOf(chapter).getNextStartedActivity().getDataString());
+    }
+
+    /** An installed store app that opens market links. */
+    static ResolveInfo store() {
         ResolveInfo store = new ResolveInfo();
         store.activityInfo = new ActivityInfo();
         store.activityInfo.packageName = "store.app";
         store.activityInfo.name = "store.app.Details";
-        shadowOf(chapter.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(FULL_VERSION)), store);
-        tap(chapter, 0);
-        MainMenuTest.press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
-        assertEquals(FULL_VERSION, shadowOf(chapter).getNextStartedActivity().getDataString());
+        return store;
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -114,7 +116,15 @@ public class MainMenuTest {
 
     @Test
     public void buyOpensThisAppsStorePageAndClosesTheMenu() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainMenuActivity noStore = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+        assertNull(shadowOf(noStore).getNextStartedActivity());
+        assertTrue(noStore.isFinishing());
+
         MainMenuActivity menu = controller.setup().get();
+        shadowOf(menu.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=net.evratro.sailingrulesguide.preview")), ChaptersTest.store());
         press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
