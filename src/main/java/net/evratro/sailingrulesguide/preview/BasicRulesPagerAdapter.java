@@ -13,8 +13,8 @@ class BasicRulesPagerAdapter extends PagerAdapter {
 	 * Stored but not read by this adapter.
 	 */
 	final TemplateHolderBasicRules holder;
-	BasicRulesPagerAdapter(TemplateHolderBasicRules templateActivityBasicRules) {
-	    this.holder = templateActivityBasicRules;
+	BasicRulesPagerAdapter(TemplateHolderBasicRules templateHolder) {
+	    this.holder = templateHolder;
 	}
 
 	@Override
@@ -57,16 +57,16 @@ class BasicRulesPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void destroyItem(View arg0, int arg1, Object arg2) {
-		((ViewPager) arg0).removeView((View) arg2);
+	public void destroyItem(View collection, int position, Object object) {
+		((ViewPager) collection).removeView((View) object);
 
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
+	public boolean isViewFromObject(View view, Object object) {
 		// Pages are keyed by the view itself, so the object from instantiateItem must be the added
 		// view.
-		return arg0 == ((View) arg1);
+		return view == object;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ class StartPagerAdapter extends PagerAdapter {
 	 * Stored but not read by this adapter.
 	 */
 	final TemplateHolderStart holder;
-	StartPagerAdapter(TemplateHolderStart templateActivityBasicRules) {
-	    this.holder = templateActivityBasicRules;
+	StartPagerAdapter(TemplateHolderStart templateHolder) {
+	    this.holder = templateHolder;
 	}
 
 	@Override
@@ -65,14 +65,14 @@ class StartPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void destroyItem(View arg0, int arg1, Object arg2) {
-		((ViewPager) arg0).removeView((View) arg2);
+	public void destroyItem(View collection, int position, Object object) {
+		((ViewPager) collection).removeView((View) object);
 
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
-		return arg0 == ((View) arg1);
+	public boolean isViewFromObject(View view, Object object) {
+		return view == object;
 	}
 
 	@Override
