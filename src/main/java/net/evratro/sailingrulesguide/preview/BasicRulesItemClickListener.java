@@ -11,7 +11,7 @@ class BasicRulesItemClickListener implements AdapterView.OnItemClickListener {
 	 */
 	final SubMenuBasicRules activity;
 	
-	BasicRulesItemClickListener(SubMenuBasicRules c) { this.activity = c;}
+	BasicRulesItemClickListener(SubMenuBasicRules activity) { this.activity = activity;}
 	
 	/**
 	 * Opens the detail screen for the tapped row. The row index is passed on unchanged and that

@@ -12,7 +12,7 @@ class DownwindLegItemClickListener implements AdapterView.OnItemClickListener {
 	 */
 	final SubMenuDownwindLeg activity;
 	
-	DownwindLegItemClickListener(SubMenuDownwindLeg c) { this.activity = c;}
+	DownwindLegItemClickListener(SubMenuDownwindLeg activity) { this.activity = activity;}
 	
 	/**
 	 * Every row gets the same dialog whatever its position, so no downwind topic screen is opened

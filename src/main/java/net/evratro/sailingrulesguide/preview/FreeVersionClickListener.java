@@ -11,7 +11,7 @@ class FreeVersionClickListener  implements DialogInterface.OnClickListener {
 	
 	final DownwindLegItemClickListener listener;
 	
-	FreeVersionClickListener(DownwindLegItemClickListener c) { this.listener = c;}
+	FreeVersionClickListener(DownwindLegItemClickListener listener) { this.listener = listener;}
 	
 
 	@Override

@@ -8,8 +8,8 @@ import android.widget.AdapterView;
 class MainMenuItemListener implements AdapterView.OnItemClickListener {
     private final MainMenuActivity activity;
 
-     MainMenuItemListener(MainMenuActivity actooo) {
-        this.activity = actooo;
+     MainMenuItemListener(MainMenuActivity mainMenuActivity) {
+        this.activity = mainMenuActivity;
     }
 
     @Override

@@ -13,7 +13,7 @@ class PaidVersionClickListener implements DialogInterface.OnClickListener {
 
 	final DownwindLegItemClickListener listener;
 
-	PaidVersionClickListener(DownwindLegItemClickListener c) { this.listener = c;}
+	PaidVersionClickListener(DownwindLegItemClickListener listener) { this.listener = listener;}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
