@@ -70,10 +70,10 @@ public class OptionAdapter extends ArrayAdapter
     {
 	// A fresh row is inflated on each call; convertView is not reused.
 	View v = inflater.inflate(layoutResId, null);
-        ImageView icon_box = (ImageView) v.findViewById(R.id.icon_box);
-        icon_box.setImageDrawable(icons.getDrawable(position));
-        TextView tempText = (TextView) v.findViewById(R.id.option_text);
-        tempText.setText(titles[position]);
+        ImageView iconBox = (ImageView) v.findViewById(R.id.icon_box);
+        iconBox.setImageDrawable(icons.getDrawable(position));
+        TextView optionText = (TextView) v.findViewById(R.id.option_text);
+        optionText.setText(titles[position]);
 	return v;
     }
 }
