@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
+    private static final String THIS_APP = "market://details?id=net.evratro.sailingrulesguide.preview";
+
     private final ActivityController<MainMenuActivity> controller = Robolectric.buildActivity(MainMenuActivity.class);
 
     private static String status(MainMenuActivity menu) {
@@ -124,11 +126,11 @@ public class MainMenuTest {
 
         MainMenuActivity menu = controller.setup().get();
         shadowOf(menu.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=net.evratro.sailingrulesguide.preview")), ChaptersTest.store());
+                Uri.parse(THIS_APP)), ChaptersTest.store());
         press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
-        assertEquals("market://details?id=net.evratro.sailingrulesguide.preview", store.getDataString());
+        assertEquals(THIS_APP, store.getDataString());
         assertTrue(menu.isFinishing());
     }
 
